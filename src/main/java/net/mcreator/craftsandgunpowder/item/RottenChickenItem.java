@@ -1,0 +1,11 @@
+package net.mcreator.craftsandgunpowder.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RottenChickenItem extends Item {
+	public RottenChickenItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}
