@@ -10,7 +10,6 @@ public class Item {
 		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 	public Item(Properties properties) {}
-	public Item m_5456_() { return this; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
 }
