@@ -29,6 +29,7 @@ class CraftsAndGunpowderModTest {
 	@Test void load() {
 		List<?> items = REGISTRY.getEntries().stream().map(RegistryObject::get).toList();
 		assertEquals(13, items.size());
+		assertEquals(1, SULFUR.get().m_8102_(null, null));
 		assertEquals(items, CraftsAndGunpowderModTabs.CRAFTS_AND_GUNPOWDER.get().items());
 		assertEquals(CraftsAndGunpowderModEntities.REGISTRY.getEntries().stream().map(RegistryObject::get).toList(), List.copyOf(Example.renderers.renderers.keySet()));
 		assertEquals(List.of(CraftsAndGunpowderModKeyMappings.BANG, CraftsAndGunpowderModKeyMappings.SMITE), Example.keys.mappings);

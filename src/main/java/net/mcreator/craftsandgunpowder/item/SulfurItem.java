@@ -14,10 +14,10 @@ public class SulfurItem extends Item {
 	}
 
 	/**
-	 * Overrides m_8102_ to always return 0 for any stack and block state.
+	 * Overrides m_8102_ to return the default 1 for any stack and block state.
 	 */
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 }
