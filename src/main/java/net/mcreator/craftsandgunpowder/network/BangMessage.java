@@ -3,7 +3,7 @@ package net.mcreator.craftsandgunpowder.network;
 import java.util.function.Supplier;
 
 import net.mcreator.craftsandgunpowder.CraftsAndGunpowderMod;
-import net.mcreator.craftsandgunpowder.procedures.BanggdrgProcedure;
+import net.mcreator.craftsandgunpowder.procedures.BangOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,7 +40,7 @@ public class BangMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 1) {
-			BanggdrgProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			BangOnKeyReleasedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.craftsandgunpowder.network;
 import java.util.function.Supplier;
 
 import net.mcreator.craftsandgunpowder.CraftsAndGunpowderMod;
-import net.mcreator.craftsandgunpowder.procedures.SmiteOnKeyPressedProcedure;
+import net.mcreator.craftsandgunpowder.procedures.SmiteOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,7 +40,7 @@ public class SmiteMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 1) {
-			SmiteOnKeyPressedProcedure.execute(entity);
+			SmiteOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Runs three commands at level 4 from the entity. Resistance and invisibility reach every player.
  */
-public class SmiteOnKeyPressedProcedure {
+public class SmiteOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

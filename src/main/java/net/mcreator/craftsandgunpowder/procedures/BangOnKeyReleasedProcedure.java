@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Damages, then after a delay explodes at the given point and applies effects.
  */
-public class BanggdrgProcedure {
+public class BangOnKeyReleasedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity means no source for the commands, so nothing runs, including the delayed
 		// blast.
