@@ -40,7 +40,7 @@ public class RocketrailParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Lifetime is 10 plus a random value from 0 to 19 minus 10, so 0 to 19 ticks; the max
 		// clamps the zero case to 1, giving a range of 1 to 19.
-		this.f_107225_ = Math.max(1, (int) (10 + (this.f_107223_.m_188503_(20) - 10)));
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(20) - 10));
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		// Multiplying by zero discards the spawn velocity, so the trail stays where it was spawned
